@@ -1,0 +1,8 @@
+package me.Obtenex.Joiner;
+
+public class JoinerPlayerJoinListener {
+
+	public JoinerPlayerJoinListener(Joiner plugin) {
+	}
+
+}

@@ -1,0 +1,8 @@
+package me.Obtenex.Joiner;
+
+public class JoinerPlayerQuitListener {
+
+	public JoinerPlayerQuitListener(Joiner plugin) {
+	}
+
+}
