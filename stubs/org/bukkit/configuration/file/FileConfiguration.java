@@ -33,10 +33,6 @@ public class FileConfiguration extends Properties {
 		return getProperty(path);
 	}
 
-	public String getCurrentPath() {
-		return "";
-	}
-
 	public void save(OutputStream out) throws IOException {
 		if(copyDefaults) {
 			for(String path : defaults.stringPropertyNames()) {

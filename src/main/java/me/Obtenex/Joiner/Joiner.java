@@ -24,7 +24,7 @@ public class Joiner extends JavaPlugin {
 		this.getDataFolder().mkdirs();
 		// Sets the plugin reference every ConfigManager method reads, so it comes first.
 		ConfigManager.init(this);
-		if(!new File(this.getConfig().getCurrentPath()).exists()) {
+		if(!new File(this.getDataFolder(), "config.yml").exists()) {
 			ConfigManager.setupConfig();
 		}
 		ConfigManager.loadConfig();
