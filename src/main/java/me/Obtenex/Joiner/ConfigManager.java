@@ -22,8 +22,7 @@ public class ConfigManager {
 		Leave = p.getConfig().getString("Config.Messages.Leave");
 		Player = p.getConfig().getString("Config.Player.Color");
 		// Turns '&' codes into colour codes, so the default "&7" becomes gray.
-		String colored_player = ChatColor.translateAlternateColorCodes('&', Player);
-		Player = colored_player;
+		Player = ChatColor.translateAlternateColorCodes('&', Player);
 		MOTD = p.getConfig().getString("Config.Player.MOTD");
 	}
 	
