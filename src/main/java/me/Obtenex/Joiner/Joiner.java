@@ -28,8 +28,8 @@ public class Joiner extends JavaPlugin {
 			ConfigManager.setupConfig();
 		}
 		ConfigManager.loadConfig();
-		registerEvent();
-		registerEvent1();
+		registerJoinListener();
+		registerQuitListener();
 		PluginDescriptionFile PDF = this.getDescription();
 		System.out.println("[Joiner] Plugin enabled!");
 		System.out.println("[Joiner] Plugin Version " + PDF.getVersion());
@@ -57,11 +57,11 @@ public class Joiner extends JavaPlugin {
 		return false;
 	}
 	
-	private void registerEvent() {
+	private void registerJoinListener() {
 		this.jpjl = new JoinerPlayerJoinListener(this);
 	}
 	
-	private void registerEvent1() {
+	private void registerQuitListener() {
 		this.jpql = new JoinerPlayerQuitListener(this);
 	}
 
